@@ -1,0 +1,15 @@
+package de.sysanex.scraptechworkshop.block.scrapbox;
+
+import de.sysanex.scraptechworkshop.data.scrap.ScrapType;
+
+import net.minecraft.class_4970;
+
+public class InsulationScrapBoxBlock extends ScrapBoxBlock {
+
+  /**
+   * Always binds the box to ScrapType.INSULATION; only the settings come from the caller.
+   */
+  public InsulationScrapBoxBlock(class_4970.class_2251 settings) {
+    super(settings, ScrapType.INSULATION);
+  }
+}
