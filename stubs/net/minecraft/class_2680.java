@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's BlockState: a block with a value for each of its properties.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2680 {
+
+  private final class_2248 block;
+  private final Map<class_2769<?>, Comparable<?>> values;
+
+  class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {
+    this.block = block;
+    this.values = values;
+  }
+
+  public class_2248 method_26204() {
+    return block;
+  }
+
+  public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+    if (!values.containsKey(property)) {
+      throw new IllegalArgumentException("Cannot get property " + property.name + " of " + this);
+    }
+    return property.type.cast(values.get(property));
+  }
+
+  public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property,
+      V value) {
+    if (!values.containsKey(property) || !property.values.contains(value)) {
+      throw new IllegalArgumentException(
+          "Cannot set property " + property.name + " to " + value + " on " + this);
+    }
+    Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+    changed.put(property, value);
+    return new class_2680(block, changed);
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    return o instanceof class_2680 s && s.block == block && s.values.equals(values);
+  }
+
+  @Override
+  public int hashCode() {
+    return block.hashCode() * 31 + values.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return "Block" + values;
+  }
+}

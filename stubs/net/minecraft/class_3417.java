@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundEvents: the two the mod plays.
+package net.minecraft;
+
+public class class_3417 {
+
+  public static final class_3414 field_19149 = new class_3414();
+  public static final class_3414 field_15008 = new class_3414();
+}
