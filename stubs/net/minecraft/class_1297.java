@@ -32,10 +32,6 @@ public abstract class class_1297 {
     this.sneaking = sneaking;
   }
 
-  public float method_36454() {
-    return yaw;
-  }
-
   public void method_36456(float yaw) {
     this.yaw = yaw;
   }

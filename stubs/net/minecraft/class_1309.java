@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health up to its type's max health, and held stacks.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 public abstract class class_1309 extends class_1297 {
@@ -25,10 +25,6 @@ public abstract class class_1309 extends class_1297 {
 
   public void method_6033(float health) {
     this.health = Math.max(0, Math.min(health, maxHealth));
-  }
-
-  public final float method_6063() {
-    return maxHealth;
   }
 
   public void method_6025(float amount) {

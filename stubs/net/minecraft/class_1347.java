@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwimGoal; goals are not run here.
+// Stand-in for Minecraft's SwimGoal.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FollowMobGoal; goals are not run here.
+// Stand-in for Minecraft's FollowMobGoal.
 package net.minecraft;
 
 public class class_1348 extends class_1352 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: the goals added, by priority. Running them is not
-// rebuilt.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LookAtEntityGoal; goals are not run here.
+// Stand-in for Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

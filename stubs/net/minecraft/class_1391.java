@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal: keeps the food it tempts with; goals are not run here.
+// Stand-in for Minecraft's TemptGoal.
 package net.minecraft;
 
 public class class_1391 extends class_1352 {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityNavigation: following a path, or idle. Pathfinding is not
-// rebuilt.
+// Stand-in for Minecraft's EntityNavigation.
 package net.minecraft;
 
 public class class_1408 {

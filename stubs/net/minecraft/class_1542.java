@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack lying in the world.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
@@ -8,9 +8,5 @@ public class class_1542 extends class_1297 {
   public class_1542(class_1937 world, class_1799 stack) {
     super(null, world);
     this.stack = stack;
-  }
-
-  public class_1799 method_6983() {
-    return stack;
   }
 }

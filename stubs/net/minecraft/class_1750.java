@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext: places beside the block that was hit.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 {

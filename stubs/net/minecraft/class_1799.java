@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -27,11 +28,11 @@ public final class class_1799 {
   }
 
   public class_1792 method_7909() {
-    return method_7960() ? null : item;
+    return item;
   }
 
   public int method_7947() {
-    return method_7960() ? 0 : count;
+    return count;
   }
 
   public void method_7939(int count) {
@@ -58,19 +59,12 @@ public final class class_1799 {
 
   /** True when the tag's file data/<namespace>/tags/items/<path>.json lists this item's id. */
   public boolean method_31573(class_6862<class_1792> tag) {
-    if (method_7960()) {
-      return false;
-    }
-    String file = "/data/" + tag.comp_327().method_12836() + "/tags/items/"
-        + tag.comp_327().method_12832() + ".json";
-    try (InputStream in = class_1799.class.getResourceAsStream(file)) {
-      if (in == null) {
-        return false;
-      }
-      String id = class_7923.field_41178.method_10221(item).toString();
-      return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject()
-          .getAsJsonArray("values").asList().stream()
-          .anyMatch(value -> value.getAsString().equals(id));
+    class_2960 id = tag.comp_327();
+    try (InputStream in = class_1799.class.getResourceAsStream(
+        "/data/" + id.method_12836() + "/tags/items/" + id.method_12832() + ".json")) {
+      return in != null && !method_7960() && JsonParser.parseReader(new InputStreamReader(in))
+          .getAsJsonObject().getAsJsonArray("values")
+          .contains(new JsonPrimitive(class_7923.field_41178.method_10221(item).toString()));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

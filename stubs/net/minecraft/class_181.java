@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContextParameters: the one the mod reads.
+// Stand-in for Minecraft's LootContextParameters.
 package net.minecraft;
 
 public class class_181 {

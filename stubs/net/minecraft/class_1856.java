@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches stacks in an item tag.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, scheduled ticks, time and entities.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -32,25 +32,21 @@ public class class_1937 implements class_1936 {
   }
 
   public boolean method_8501(class_2338 pos, class_2680 state) {
-    return method_8652(pos, state, 3);
-  }
-
-  public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
     class_2680 old = method_8320(pos);
     if (state.method_26204() == class_2246.field_10124) {
       states.remove(pos);
     } else {
       states.put(pos, state);
     }
-    if (!old.equals(state)) {
-      state.method_26204().method_9615(state, this, pos, old, (flags & 64) != 0);
+    if (old != state) {
+      state.method_26204().method_9615(state, this, pos, old, false);
     }
     return true;
   }
 
   /** Leaves the removed block's fluid behind: water where it was waterlogged, else air. */
   public boolean method_8650(class_2338 pos, boolean move) {
-    return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0));
+    return method_8501(pos, method_8316(pos).method_15759());
   }
 
   public long method_8510() {

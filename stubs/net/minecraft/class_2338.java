@@ -28,9 +28,4 @@ public class class_2338 {
   public int hashCode() {
     return Objects.hash(x, y, z);
   }
-
-  @Override
-  public String toString() {
-    return "BlockPos{" + x + ", " + y + ", " + z + "}";
-  }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft;
 
-import java.util.Locale;
-
 public enum class_2350 implements class_3542 {
   field_11033(0, -1, 0),
   field_11036(0, 1, 0),
@@ -34,13 +32,6 @@ public enum class_2350 implements class_3542 {
 
   @Override
   public String method_15434() {
-    return switch (this) {
-      case field_11033 -> "down";
-      case field_11036 -> "up";
-      case field_11043 -> "north";
-      case field_11035 -> "south";
-      case field_11039 -> "west";
-      case field_11034 -> "east";
-    };
+    return new String[] {"down", "up", "north", "south", "west", "east"}[ordinal()];
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block with a value for each of its properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -18,36 +18,19 @@ public class class_2680 {
     return block;
   }
 
+  @SuppressWarnings("unchecked")
   public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-    if (!values.containsKey(property)) {
-      throw new IllegalArgumentException("Cannot get property " + property.name + " of " + this);
-    }
-    return property.type.cast(values.get(property));
+    return (T) values.get(property);
   }
 
   public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property,
       V value) {
     if (!values.containsKey(property) || !property.values.contains(value)) {
       throw new IllegalArgumentException(
-          "Cannot set property " + property.name + " to " + value + " on " + this);
+          "Cannot set property " + property.name + " to " + value);
     }
     Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
     changed.put(property, value);
     return new class_2680(block, changed);
-  }
-
-  @Override
-  public boolean equals(Object o) {
-    return o instanceof class_2680 s && s.block == block && s.values.equals(values);
-  }
-
-  @Override
-  public int hashCode() {
-    return block.hashCode() * 31 + values.hashCode();
-  }
-
-  @Override
-  public String toString() {
-    return "Block" + values;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: the properties a block registered, and its first state.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -6,7 +6,7 @@ import java.util.List;
 public class class_2746 extends class_2769<Boolean> {
 
   private class_2746(String name) {
-    super(name, Boolean.class, List.of(true, false));
+    super(name, List.of(true, false));
   }
 
   public static class_2746 method_11825(String name) {

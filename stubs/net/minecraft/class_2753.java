@@ -6,7 +6,7 @@ import java.util.List;
 public class class_2753 extends class_2754<class_2350> {
 
   private class_2753(String name, List<class_2350> values) {
-    super(name, class_2350.class, values);
+    super(name, values);
   }
 
   public static class_2753 method_11845(String name, class_2350... values) {

@@ -7,7 +7,7 @@ import java.util.stream.IntStream;
 public class class_2758 extends class_2769<Integer> {
 
   private class_2758(String name, List<Integer> values) {
-    super(name, Integer.class, values);
+    super(name, values);
   }
 
   public static class_2758 method_11867(String name, int min, int max) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a name and the values it allows.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;
@@ -6,12 +6,10 @@ import java.util.List;
 public abstract class class_2769<T extends Comparable<T>> {
 
   final String name;
-  final Class<T> type;
   final List<T> values;
 
-  protected class_2769(String name, Class<T> type, List<T> values) {
+  protected class_2769(String name, List<T> values) {
     this.name = name;
-    this.type = type;
     this.values = values;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: its tick runs due block ticks and random ticks.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -30,9 +30,5 @@ public class class_3218 extends class_1937 {
         state.method_26204().method_9514(state, this, pos, random);
       }
     }
-  }
-
-  public Iterable<class_1297> method_27909() {
-    return entities;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the two the mod plays.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid; as itself it is the empty fluid.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 public class class_3611 {

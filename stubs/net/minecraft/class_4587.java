@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MatrixStack, on JOML as the game's is.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 import java.util.ArrayDeque;

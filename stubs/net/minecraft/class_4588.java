@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VertexConsumer; drawing is not rebuilt.
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 public interface class_4588 {}

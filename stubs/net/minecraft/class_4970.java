@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: the defaults the mod's blocks override.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeContainer: base values by attribute.
+// Stand-in for Minecraft's DefaultAttributeContainer.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributeRegistry; Fabric's registry fills it.
+// Stand-in for Minecraft's DefaultAttributeRegistry.
 package net.minecraft;
 
 import java.util.HashMap;

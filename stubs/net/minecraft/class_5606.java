@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartBuilder; cuboids are drawing, not rebuilt.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 public class class_5606 {

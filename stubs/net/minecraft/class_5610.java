@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPartData: a tree of named parts to bake.
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -14,7 +14,7 @@ public interface class_5617<T extends class_1297> {
     public class_630 method_32167(class_5601 layer) {
       TexturedModelDataProvider provider = EntityModelLayerRegistry.PROVIDERS.get(layer);
       if (provider == null) {
-        throw new IllegalArgumentException("No model for layer " + layer);
+        throw new IllegalArgumentException("No model for this layer");
       }
       return provider.createModelData().method_32109();
     }

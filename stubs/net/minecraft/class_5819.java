@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Random, on java.util.Random.
+// Stand-in for Minecraft's Random.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: named children and a rotation; drawing is not rebuilt.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.Map;
@@ -8,7 +8,6 @@ public class class_630 {
 
   public float field_3654;
   public float field_3675;
-  public float field_3674;
   private final Map<String, class_630> children;
 
   public class_630(Map<String, class_630> children) {

@@ -3,13 +3,9 @@
 // renderer factory and prints the ids now registered.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.fabricmc.api.ClientModInitializer;
@@ -22,7 +18,7 @@ import net.minecraft.class_897;
 
 public final class Launcher {
 
-  public static void main(String[] args) throws IOException, ReflectiveOperationException {
+  public static void main(String[] args) throws ReflectiveOperationException {
     launch();
     class_7923.field_41175.method_10235().forEach(id -> System.out.println("block " + id));
     class_7923.field_41178.method_10235().forEach(id -> System.out.println("item " + id));
@@ -30,26 +26,20 @@ public final class Launcher {
   }
 
   /** Starts the mod as the game does and returns the renderer made for each entity type. */
-  public static Map<class_1299<?>, class_897<?>> launch()
-      throws IOException, ReflectiveOperationException {
-    JsonObject entrypoints;
-    try (Reader in = new InputStreamReader(
-        Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)) {
-      entrypoints = JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints");
+  public static Map<class_1299<?>, class_897<?>> launch() throws ReflectiveOperationException {
+    JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(
+        Launcher.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject()
+        .getAsJsonObject("entrypoints");
+    for (var name : entrypoints.getAsJsonArray("main")) {
+      ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
     }
-    for (JsonElement name : entrypoints.getAsJsonArray("main")) {
-      ((ModInitializer) create(name)).onInitialize();
-    }
-    for (JsonElement name : entrypoints.getAsJsonArray("client")) {
-      ((ClientModInitializer) create(name)).onInitializeClient();
+    for (var name : entrypoints.getAsJsonArray("client")) {
+      ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance())
+          .onInitializeClient();
     }
     Map<class_1299<?>, class_897<?>> renderers = new LinkedHashMap<>();
     EntityRendererRegistry.FACTORIES.forEach((type, factory) ->
         renderers.put(type, factory.create(new class_5617.class_5618())));
     return renderers;
-  }
-
-  private static Object create(JsonElement className) throws ReflectiveOperationException {
-    return Class.forName(className.getAsString()).getDeclaredConstructor().newInstance();
   }
 }

@@ -19,8 +19,6 @@ public class BaseRobotModel<T extends BaseRobotEntity> extends class_583<T> {
   public static final class_5601 LAYER_LOCATION =
       new class_5601(new class_2960("scrap_tech_workshop", "base_robot"), "main");
 
-  private static final float DEGREES_TO_RADIANS = (float) (Math.PI / 180.0);
-
   private final class_630 root;
   protected final class_630 head;
   protected final class_630 body;
@@ -59,8 +57,8 @@ public class BaseRobotModel<T extends BaseRobotEntity> extends class_583<T> {
       T entity, float limbSwing, float limbSwingAmount,
       float ageInTicks, float netHeadYaw, float headPitch
   ) {
-    head.field_3675 = netHeadYaw * DEGREES_TO_RADIANS;
-    head.field_3654 = headPitch * DEGREES_TO_RADIANS;
+    head.field_3675 = (float) Math.toRadians(netHeadYaw);
+    head.field_3654 = (float) Math.toRadians(headPitch);
     // A running nod swings the head up and down, a running shake from side to side.
     if (entity.getNodTicks() > 0) {
       head.field_3654 += class_3532.method_15362(entity.getNodTicks() * 0.6F) * 0.4F;

@@ -1,21 +1,6 @@
 package de.sysanex.scraptechworkshop.registry.block;
 
-import de.sysanex.scraptechworkshop.block.scrapbox.AlloyScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.BioScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.CeramicScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.CrystalScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.FastenerScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.FiberScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.GlassScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.InsulationScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.LuminousScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.MetalScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.MineralScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.PlasticScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.RubberScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.ScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.TechScrapBoxBlock;
-import de.sysanex.scraptechworkshop.block.scrapbox.WoodScrapBoxBlock;
+import de.sysanex.scraptechworkshop.block.scrapbox.*;
 import de.sysanex.scraptechworkshop.data.scrap.ScrapType;
 
 import java.util.EnumMap;

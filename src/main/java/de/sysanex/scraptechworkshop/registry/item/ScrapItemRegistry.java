@@ -2,21 +2,7 @@ package de.sysanex.scraptechworkshop.registry.item;
 
 import de.sysanex.scraptechworkshop.data.scrap.ScrapType;
 import de.sysanex.scraptechworkshop.item.ScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.AlloyScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.BioScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.CeramicScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.CrystalScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.FastenerScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.FiberScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.GlassScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.InsulationScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.LuminousScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.MetalScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.MineralScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.PlasticScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.RubberScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.TechScrapItem;
-import de.sysanex.scraptechworkshop.item.scrap.WoodScrapItem;
+import de.sysanex.scraptechworkshop.item.scrap.*;
 
 import java.util.EnumMap;
 import java.util.Map;
