@@ -134,11 +134,12 @@ class ScrapPileBlockTest {
   void placingFacesAwayFromThePlayerKeepsWaterAndMergesOnTheNextTick() {
     ScrapPileConfig.decayEnabled = false;
     class_1747 item = (class_1747) block.method_8389();
+    player.method_36456(90.0F);
     world.method_8501(pos, class_2246.field_10382.method_9564());
     item.method_7712(new class_1750(player, class_1268.field_5808, new class_1799(item),
         new class_3965(class_2350.field_11036, new class_2338(0, 63, 0))));
     class_2680 placed = world.method_8320(pos);
-    assertEquals(class_2350.field_11043, placed.method_11654(ScrapPileBlock.FACING));
+    assertEquals(class_2350.field_11034, placed.method_11654(ScrapPileBlock.FACING));
     assertTrue(placed.method_11654(ScrapPileBlock.WATERLOGGED));
 
     item.method_7712(new class_1750(player, class_1268.field_5808, new class_1799(item),

@@ -18,8 +18,8 @@ public class ScrapPileCollector {
    */
   public static void handleScrapCollection(
       class_1937 level, class_2338 pos, class_2680 state, class_1657 player) {
-    class_1799 scrap =
-        ScrapLootTables.generateRandomScrap(state.method_11654(ScrapPileBlock.VARIANT), class_5819.method_43047());
+    class_1799 scrap = ScrapLootTables.generateRandomScrap(
+        state.method_11654(ScrapPileBlock.VARIANT), class_5819.method_43047());
     if (!scrap.method_7960()) {
       player.method_31548().method_7398(scrap);
     }

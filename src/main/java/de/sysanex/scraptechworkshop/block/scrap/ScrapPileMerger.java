@@ -17,7 +17,8 @@ public class ScrapPileMerger {
    * The pile at pos takes in each horizontally adjacent pile of the same variant while the sizes
    * together stay within MAX_SIZE; a pile taken in is removed.
    */
-  public static boolean attemptMergeWithNeighbors(class_1937 level, class_2338 pos, class_2680 state) {
+  public static boolean attemptMergeWithNeighbors(
+      class_1937 level, class_2338 pos, class_2680 state) {
     int size = state.method_11654(ScrapPileBlock.SIZE);
     boolean merged = false;
     for (class_2350 direction : HORIZONTAL) {
