@@ -7,7 +7,8 @@ import java.util.List;
 
 public class class_1661 {
 
-  public final List<class_1799> field_7547 = new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
+  public final List<class_1799> field_7547 =
+      new ArrayList<>(Collections.nCopies(36, class_1799.field_8037));
   private final class_1657 player;
 
   class_1661(class_1657 player) {
@@ -22,7 +23,8 @@ public class class_1661 {
         field_7547.set(i, stack.method_7972());
         stack.method_7939(0);
       } else if (slot.method_7909() == stack.method_7909()) {
-        int moved = Math.min(stack.method_7947(), slot.method_7909().method_7882() - slot.method_7947());
+        int moved =
+            Math.min(stack.method_7947(), slot.method_7909().method_7882() - slot.method_7947());
         slot.method_7939(slot.method_7947() + moved);
         stack.method_7934(moved);
       }
