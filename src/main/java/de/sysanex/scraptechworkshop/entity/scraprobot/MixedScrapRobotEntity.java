@@ -45,11 +45,11 @@ public class MixedScrapRobotEntity extends BaseRobotEntity {
   }
 
   @Override
-  public class_1269 method_5992(class_1657 pPlayer, class_1268 hand) {
-    class_1799 itemStack = pPlayer.method_5998(hand);
+  public class_1269 method_5992(class_1657 player, class_1268 hand) {
+    class_1799 itemStack = player.method_5998(hand);
     // An empty hand goes to super, with no nod, shake or sound.
     if (itemStack.method_7960()) {
-      return super.method_5992(pPlayer, hand);
+      return super.method_5992(player, hand);
     }
 
     boolean isValidFood = itemStack.method_31573(ModItemTags.MIXED_SCRAP);
@@ -57,7 +57,7 @@ public class MixedScrapRobotEntity extends BaseRobotEntity {
     // the nod and sound below run either way.
     if (!this.method_37908().field_9236 && isValidFood) {
       // When field_7477 is set, the item is not taken from the stack.
-      if (!pPlayer.method_31549().field_7477) {
+      if (!player.method_31549().field_7477) {
         itemStack.method_7934(1);
       }
       method_6025(2.0F);
